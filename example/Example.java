@@ -5,9 +5,10 @@ import org.cocos2dx.javascript.xtools.Constant;
 public class Example {
     public static void main(String[] args) throws Exception {
         for (String arg : args) {
+            int code = Integer.parseInt(arg);
             String name = "none of the message codes";
             for (Field field : Constant.class.getFields()) {
-                if (field.getName().startsWith("HANDLE_MESSAGE_") && field.getInt(null) == Integer.parseInt(arg)) {
+                if (field.getName().startsWith("HANDLE_MESSAGE_") && field.getInt(null) == code) {
                     name = field.getName();
                 }
             }
